@@ -1,13 +1,11 @@
 package com.melrevel.fliplog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 
@@ -15,19 +13,18 @@ public class RTest {
 
     @Test
     public void idsFollowTheResourceTableNumbering() throws Exception {
-        Map<Integer, String> typeOwners = new HashMap<>();
-        Set<Integer> ids = new HashSet<>();
+        Map<Integer, Class<?>> typeOwners = new HashMap<>();
+        Map<Integer, String> names = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " is in the app's package", 0x7f, id >>> 24);
-                String owner = typeOwners.putIfAbsent((id >>> 16) & 0xff, type.getSimpleName());
-                assertTrue(name + " shares its type with R." + owner,
-                        owner == null || owner.equals(type.getSimpleName()));
-                assertTrue(name + " repeats an id", ids.add(id));
+                Class<?> owner = typeOwners.putIfAbsent(id >>> 16 & 0xff, type);
+                assertEquals(name + " is in another class's type", type, owner == null ? type : owner);
+                assertNull(name + " repeats an id", names.put(id, name));
             }
         }
-        assertEquals("one type a nested class", R.class.getDeclaredClasses().length, typeOwners.size());
+        assertEquals("one type a class", R.class.getDeclaredClasses().length, typeOwners.size());
     }
 }
