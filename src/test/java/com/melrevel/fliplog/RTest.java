@@ -20,8 +20,8 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " is in the app's package", 0x7f, id >>> 24);
-                Class<?> owner = typeOwners.putIfAbsent(id >>> 16 & 0xff, type);
-                assertEquals(name + " is in another class's type", type, owner == null ? type : owner);
+                assertEquals(name + " is in another class's type", type,
+                        typeOwners.computeIfAbsent(id >>> 16 & 0xff, key -> type));
                 assertNull(name + " repeats an id", names.put(id, name));
             }
         }
